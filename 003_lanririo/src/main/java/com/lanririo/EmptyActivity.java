@@ -1,0 +1,16 @@
+/*
+ * Declares an Android activity that adds no behavior beyond what Activity provides.
+ */
+package com.lanririo;
+
+import android.app.Activity;
+
+public class EmptyActivity extends Activity {
+	/**
+	 * The body is empty, so calling this changes no state.
+	 */
+	public void initialize(){
+		
+	}
+	
+}
