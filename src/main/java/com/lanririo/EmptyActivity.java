@@ -10,7 +10,10 @@ public class EmptyActivity extends Activity {
 	 * The body is empty, so calling this changes no state.
 	 */
 	public void initialize(){
-		
+		// do nothing.
 	}
-	
+
+	// A no-op method (not a constructor) that shares the class name.
+	public void EmptyActivity() {
+	}
 }
